@@ -14,7 +14,7 @@ public class Activity1 extends AndroidGameActivity implements IGCUserPeer {
 		mono.android.Runtime.register ("Lemonade.Activity1, SLF2, Version=1.2.0.0, Culture=neutral, PublicKeyToken=null", Activity1.class, __md_methods);
 	}
 
-	private native void n_onCreate(android.os.Bundle p0);
+	private native void n_onCreate(android.os.Bundle savedInstanceState);
 
 	public Activity1() throws Throwable
 	{
@@ -25,9 +25,9 @@ public class Activity1 extends AndroidGameActivity implements IGCUserPeer {
 	}
 
 	@Override
-	public void onCreate(android.os.Bundle p0)
+	public void onCreate(android.os.Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
 	java.util.ArrayList refList;
